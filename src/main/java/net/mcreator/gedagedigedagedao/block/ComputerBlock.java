@@ -1,0 +1,10 @@
+package net.mcreator.gedagedigedagedao.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ComputerBlock extends Block {
+	public ComputerBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+}

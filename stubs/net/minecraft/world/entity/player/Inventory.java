@@ -1,0 +1,4 @@
+package net.minecraft.world.entity.player;
+// Stand-in.
+public class Inventory {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+// Stand-in.
+public class BlockItem extends Item {
+	public BlockItem(Object block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+// Stand-in.
+public class Block {
+	public Block(BlockBehaviour.Properties properties) { }
+	public BlockState defaultBlockState() { return new BlockState(this); }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.level.block.state;
+// Stand-in.
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+	}
+}

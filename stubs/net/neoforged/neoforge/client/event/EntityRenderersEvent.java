@@ -1,0 +1,18 @@
+package net.neoforged.neoforge.client.event;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.neoforged.bus.api.Event;
+// Stand-in.
+public class EntityRenderersEvent extends Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public final Map<Object, Supplier<LayerDefinition>> layers = new HashMap<>();
+		public void registerLayerDefinition(Object layer, Supplier<LayerDefinition> definition) { layers.put(layer, definition); }
+	}
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public final Map<Object, EntityRendererProvider<?>> renderers = new HashMap<>();
+		public void registerEntityRenderer(Object type, EntityRendererProvider<?> provider) { renderers.put(type, provider); }
+	}
+}
