@@ -1,5 +1,5 @@
 package net.minecraft.core.registries;
 // Stand-in.
-public class BuiltInRegistries {
-	public static final String BLOCK_ENTITY_TYPE = Registries.BLOCK_ENTITY_TYPE;
+public interface BuiltInRegistries {
+	String BLOCK_ENTITY_TYPE = Registries.BLOCK_ENTITY_TYPE;
 }

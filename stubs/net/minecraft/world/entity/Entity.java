@@ -1,5 +1,4 @@
 package net.minecraft.world.entity;
 // Stand-in.
 public class Entity {
-	public Entity(Object type, Object level) { }
 }

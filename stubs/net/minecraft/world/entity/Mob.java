@@ -1,5 +1,5 @@
 package net.minecraft.world.entity;
 // Stand-in.
 public class Mob extends Entity {
-	protected Mob(EntityType<?> type, Object level) { super(type, level); }
+	protected Mob(Object type, Object level) { }
 }

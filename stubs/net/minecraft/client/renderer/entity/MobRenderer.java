@@ -2,7 +2,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 // Stand-in.
 public abstract class MobRenderer<T, M> {
-	public final M model;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { }
 	public abstract ResourceLocation getTextureLocation(T entity);
 }
